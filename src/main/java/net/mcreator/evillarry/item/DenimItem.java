@@ -1,0 +1,11 @@
+package net.mcreator.evillarry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DenimItem extends Item {
+	public DenimItem() {
+		// Plain material item, stacks to 64, common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
