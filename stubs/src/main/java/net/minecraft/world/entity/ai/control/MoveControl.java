@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	private boolean hasWanted;
+	public MoveControl(Mob mob) {}
+	public boolean m_24995_() { return hasWanted; }
+	public void m_6849_(double x, double y, double z, double speed) { hasWanted = true; }
+}
