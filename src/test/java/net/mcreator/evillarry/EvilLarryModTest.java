@@ -121,6 +121,6 @@ class EvilLarryModTest {
 	}
 
 	static void assertTexture(ResourceLocation texture) {
-		assertNotNull(EvilLarryModTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+		assertNotNull(EvilLarryModTest.class.getResource("/assets/" + texture.toString().replace(':', '/')), texture.toString());
 	}
 }

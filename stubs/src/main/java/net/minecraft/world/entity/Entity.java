@@ -20,7 +20,6 @@ public abstract class Entity {
 	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public abstract Packet<ClientGamePacketListener> m_5654_();
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public RandomSource m_217043_() { return random; }
 	public double m_20185_() { return x; }
@@ -41,7 +40,7 @@ public abstract class Entity {
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	public double m_6049_() { return 0; }
-	public boolean m_5825_() { return type.fireImmune; }
+	public boolean m_5825_() { return false; }
 	public boolean m_6084_() { return true; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}

@@ -7,25 +7,23 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	final boolean fireImmune;
 	final float width, height;
-	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height) { this.factory = factory; this.fireImmune = fireImmune; this.width = width; this.height = height; }
+	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, fireImmune, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected int f_21364_;
-	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_6037_(level);
@@ -26,8 +25,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	public MoveControl m_21566_() { return f_21342_; }
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
+	public LivingEntity m_5448_() { return null; }
 	public void m_21557_(boolean noAi) {}
 	protected SoundEvent m_7515_() { return null; }
 	public boolean m_7327_(Entity target) { return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)); }

@@ -6,14 +6,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private CreativeModeTab(Builder builder) { displayName = builder.displayName; iconGenerator = builder.iconGenerator; displayItemsGenerator = builder.displayItemsGenerator; }
+	private final Builder builder;
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public void buildContents(ItemDisplayParameters parameters, Output output) { displayItemsGenerator.m_257865_(parameters, output); }
+	public Component m_40786_() { return builder.displayName; }
+	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
+	public void buildContents(ItemDisplayParameters parameters, Output output) { builder.displayItemsGenerator.m_257865_(parameters, output); }
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
