@@ -23,7 +23,7 @@ public class BakakaEntity extends PathfinderMob {
 
 	public BakakaEntity(PlayMessages.SpawnEntity packet, Level world) {
 
-		this((EntityType) EvilLarryModEntities.BAKAKA.get(), world);
+		this(EvilLarryModEntities.BAKAKA.get(), world);
 	}
 
 	public BakakaEntity(EntityType<BakakaEntity> type, Level world) {
@@ -49,12 +49,12 @@ public class BakakaEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:bakakalive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:bakakalive"));
 	}
 
 	public static void init() {
 
-		SpawnPlacements.m_21754_((EntityType) EvilLarryModEntities.BAKAKA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(EvilLarryModEntities.BAKAKA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 

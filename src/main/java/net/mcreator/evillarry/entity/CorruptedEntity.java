@@ -46,7 +46,7 @@ public class CorruptedEntity extends Monster implements RangedAttackMob {
 
 		// Client-side spawn path; it always resolves to the registered CORRUPTED type, whatever
 		// the packet holds.
-		this((EntityType) EvilLarryModEntities.CORRUPTED.get(), world);
+		this(EvilLarryModEntities.CORRUPTED.get(), world);
 	}
 
 	public CorruptedEntity(EntityType<CorruptedEntity> type, Level world) {
@@ -187,26 +187,26 @@ public class CorruptedEntity extends Monster implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7515_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:corruptedlives"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:corruptedlives"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 
 		// Step sound at volume 0.15 and normal pitch.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evillarrywalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evillarrywalk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:corruptedhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:corruptedhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:corrupteddeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:corrupteddeath"));
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public class CorruptedEntity extends Monster implements RangedAttackMob {
 
 		// Spawns only off peaceful, at a position that passes the monster spawn check and the
 		// general mob spawn check.
-		SpawnPlacements.m_21754_((EntityType) EvilLarryModEntities.CORRUPTED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(EvilLarryModEntities.CORRUPTED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}

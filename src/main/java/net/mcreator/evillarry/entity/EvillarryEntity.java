@@ -33,7 +33,7 @@ public class EvillarryEntity extends Monster {
 
 	public EvillarryEntity(PlayMessages.SpawnEntity packet, Level world) {
 
-		this((EntityType) EvilLarryModEntities.EVILLARRY.get(), world);
+		this(EvilLarryModEntities.EVILLARRY.get(), world);
 	}
 
 	public EvillarryEntity(EntityType<EvillarryEntity> type, Level world) {
@@ -69,25 +69,25 @@ public class EvillarryEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evil_larry_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evil_larry_living"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evillarrywalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evillarrywalk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evillarryhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evillarryhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evillarrydie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:evillarrydie"));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class EvillarryEntity extends Monster {
 
 	public static void init() {
 
-		SpawnPlacements.m_21754_((EntityType) EvilLarryModEntities.EVILLARRY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(EvilLarryModEntities.EVILLARRY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}

@@ -26,7 +26,7 @@ public class GoodlarryEntity extends Monster {
 
 	public GoodlarryEntity(PlayMessages.SpawnEntity packet, Level world) {
 
-		this((EntityType) EvilLarryModEntities.GOODLARRY.get(), world);
+		this(EvilLarryModEntities.GOODLARRY.get(), world);
 	}
 
 	public GoodlarryEntity(EntityType<GoodlarryEntity> type, Level world) {
@@ -61,7 +61,7 @@ public class GoodlarryEntity extends Monster {
 
 	public static void init() {
 
-		SpawnPlacements.m_21754_((EntityType) EvilLarryModEntities.GOODLARRY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(EvilLarryModEntities.GOODLARRY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}

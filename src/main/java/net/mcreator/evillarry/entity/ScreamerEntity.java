@@ -31,7 +31,7 @@ public class ScreamerEntity extends Monster {
 
 	public ScreamerEntity(PlayMessages.SpawnEntity packet, Level world) {
 
-		this((EntityType) EvilLarryModEntities.SCREAMER.get(), world);
+		this(EvilLarryModEntities.SCREAMER.get(), world);
 	}
 
 	public ScreamerEntity(EntityType<ScreamerEntity> type, Level world) {
@@ -67,18 +67,18 @@ public class ScreamerEntity extends Monster {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:screamerwalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:screamerwalk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:screamerdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evil_larry:screamerdie"));
 	}
 
 	public static void init() {
 
-		SpawnPlacements.m_21754_((EntityType) EvilLarryModEntities.SCREAMER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(EvilLarryModEntities.SCREAMER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}

@@ -12,7 +12,7 @@ public class BakakaRenderer extends MobRenderer<BakakaEntity, Modelkababa<Bakaka
 
 		// The model is baked from the layer registered under LAYER_LOCATION, so that layer must be
 		// registered before this renderer is built; 0.3 is the shadow radius.
-		super(context, new Modelkababa<BakakaEntity>(context.m_174023_(Modelkababa.LAYER_LOCATION)), (float) 0.3f);
+		super(context, new Modelkababa<BakakaEntity>(context.m_174023_(Modelkababa.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class CorruptedRenderer extends HumanoidMobRenderer<CorruptedEntity, Huma
 
 		// Uses the vanilla player-shaped layer, so the texture must follow the standard humanoid
 		// skin layout; 0.5 is the shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor gets its own inner and outer humanoid models so worn armor draws over the body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}

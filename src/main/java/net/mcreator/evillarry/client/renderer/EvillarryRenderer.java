@@ -12,7 +12,7 @@ public class EvillarryRenderer extends MobRenderer<EvillarryEntity, ModelEvil_la
 
 		// Depends on ModelEvil_larry.LAYER_LOCATION being registered before construction; 0.6 is
 		// the shadow radius.
-		super(context, new ModelEvil_larry<EvillarryEntity>(context.m_174023_(ModelEvil_larry.LAYER_LOCATION)), (float) 0.6f);
+		super(context, new ModelEvil_larry<EvillarryEntity>(context.m_174023_(ModelEvil_larry.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class GoodlarryRenderer extends MobRenderer<GoodlarryEntity, Modelgood_la
 
 		// Depends on Modelgood_larry.LAYER_LOCATION being registered first; 0.6 is the shadow
 		// radius.
-		super(context, new Modelgood_larry<GoodlarryEntity>(context.m_174023_(Modelgood_larry.LAYER_LOCATION)), (float) 0.6f);
+		super(context, new Modelgood_larry<GoodlarryEntity>(context.m_174023_(Modelgood_larry.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class ScreamerRenderer extends HumanoidMobRenderer<ScreamerEntity, Humano
 
 		// Player-shaped model, so the texture must use the humanoid skin layout; 0.5 is the shadow
 		// radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer needs separate inner and outer models, taken from the standard armor
 		// layers.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
