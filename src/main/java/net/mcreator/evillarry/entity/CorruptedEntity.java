@@ -121,10 +121,9 @@ public class CorruptedEntity extends Monster implements RangedAttackMob {
 				if (CorruptedEntity.this.m_20191_().m_82381_(livingentity.m_20191_()))
 					CorruptedEntity.this.m_7327_(livingentity);
 				else {
-					double d0 = CorruptedEntity.this.m_20280_(livingentity);
 					// 32 is a squared distance, so re-aiming happens only within about 5.66
 					// blocks.
-					if (d0 < 32) {
+					if (CorruptedEntity.this.m_20280_(livingentity) < 32) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						CorruptedEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 3);
 					}
@@ -210,7 +209,7 @@ public class CorruptedEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 
 		// Fall damage is always ignored.
 		return false;
@@ -232,7 +231,7 @@ public class CorruptedEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 
 		// The second argument from the ranged goal is not used; the shot only depends on shooter
 		// and target.
