@@ -195,13 +195,13 @@ public class Modelgood_larry<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs use the same wave with opposite signs, so one swings forward while the other
-		// swings back. The * 1.0F factors leave the values unchanged.
-		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// swings back.
+		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π to the argument puts RArm half a cycle out of step with LArm2. The 0.6662
 		// factor makes the arms cycle more slowly than the legs, which use factor 1.0. At
 		// limbSwingAmount 0 every limb pitch is 0.
-		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.LArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.LArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
